@@ -1,0 +1,6 @@
+package net.mcreator.moretrees.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class TreePortalBlock extends Block {
+}

@@ -1,0 +1,6 @@
+package net.mcreator.moretrees.item;
+
+import net.minecraft.world.item.Item;
+
+public class TreeItem extends Item {
+}

@@ -1,0 +1,4 @@
+// A stand-in.
+package net.minecraft.world.item;
+
+public class Item {}

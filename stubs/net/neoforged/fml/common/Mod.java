@@ -1,0 +1,4 @@
+// A stand-in.
+package net.neoforged.fml.common;
+
+public @interface Mod { String value(); }

@@ -1,0 +1,6 @@
+// A stand-in.
+package net.neoforged.neoforge.registries;
+
+public interface DeferredBlock<T> {
+    T get();
+}
